@@ -30,6 +30,14 @@ public class runtime implements Runnable {
         Form.switchForm((String) args[0]);
         return null;
     });
+    public static final Procedure close$Mnscreen = Procedure.of(args -> {
+        Form.finishActivity("");
+        return null;
+    });
+    public static final Procedure yail$Mnlist$Mnto$Mncsv$Mnrow = Procedure.of(args -> ((List<?>) args[0]).stream()
+            .map(runtime::getDisplayRepresentation).map(field -> field.matches("(?s).*[,\"\n].*") ? '"' + field.replace("\"", "\"\"") + '"' : field)
+            .collect(Collectors.joining(",")));
+    public static final Procedure yail$Mnlist$Mnfrom$Mncsv$Mnrow = Procedure.of(args -> fromCsvRow((String) args[0]));
     public static final Procedure close$Mnapplication = Procedure.of(args -> {
         Form.finishApplication();
         return null;
@@ -81,6 +89,10 @@ public class runtime implements Runnable {
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
         lookupComponent(component).properties.put(property.toString(), coerce(value, type, "set " + property));
         return null;
+    }
+
+    public static Object getProperty(Object component, Object property) {
+        return lookupComponent(component).property(property.toString(), "");
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
@@ -135,6 +147,31 @@ public class runtime implements Runnable {
                     "Bad arguments to " + operation);
         }
         return coerced;
+    }
+
+    /** The fields of a CSV row; a field in double quotes may hold commas, and "" stands for one quote. */
+    static List<Object> fromCsvRow(String row) {
+        List<Object> fields = new ArrayList<>();
+        StringBuilder field = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < row.length(); i++) {
+            char c = row.charAt(i);
+            if (quoted && c == '"' && row.startsWith("\"", i + 1)) {
+                field.append(c);
+                i++;
+            } else if (c == '"') {
+                quoted = !quoted;
+            } else if (c == ',' && !quoted) {
+                fields.add(field.toString());
+                field.setLength(0);
+            } else {
+                field.append(c);
+            }
+        }
+        if (!row.isEmpty()) {
+            fields.add(field.toString());
+        }
+        return fields;
     }
 
     private static Number parseNumber(String text) {

@@ -20,8 +20,8 @@ public class Screen1Test extends HostTest {
     @Test
     public void startWithoutChemicalsOpensSettings() {
         start();
-        assertEquals("error: screen not found: settings", Form.messages.get(1));
-        assertEquals("Screen1", screen());
+        assertEquals("opened settings", Form.messages.get(1));
+        assertEquals("settings", screen());
     }
 
     @Test
@@ -36,9 +36,15 @@ public class Screen1Test extends HostTest {
     @Test
     public void buttonsOpenTheirScreens() throws Exception {
         startWithChemicals();
-        for (String[] button : new String[][] {{"btnDropTest2", "droptest"}, {"btnSettings2", "settings"}, {"btnReport2", "reports"}}) {
+        for (String[] button : new String[][] {{"btnDropTest2", "droptest"}, {"btnReport2", "reports"}}) {
             Form.click(button[0]);
             assertMessages("error: screen not found: " + button[1]);
+            assertEquals("Screen1", screen());
+        }
+        for (String[] button : new String[][] {{"btnSettings2", "settings"}}) {
+            Form.click(button[0]);
+            assertEquals(button[1], screen());
+            Form.back();
             assertEquals("Screen1", screen());
         }
     }
