@@ -30,6 +30,11 @@ public class runtime implements Runnable {
         Form.switchForm((String) args[0]);
         return null;
     });
+    public static final Procedure string$Mnappend = Procedure.of(args -> Arrays.stream(args).map(String::valueOf).collect(Collectors.joining()));
+    public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = Procedure.of(args -> {
+        ((List<Object>) args[0]).addAll(Arrays.asList(args).subList(1, args.length));
+        return null;
+    });
     public static final Procedure close$Mnscreen = Procedure.of(args -> {
         Form.finishActivity("");
         return null;

@@ -41,9 +41,10 @@ import kawa.standard.require;
 public abstract class YailForm extends Form implements Runnable {
     /** Type lists of the arguments of primitives and component methods. */
     static final SimpleSymbol TEXT = SimpleSymbol.valueOf("text");
-    static final LList TEXTS = LList.list1(TEXT);
+    static final SimpleSymbol LIST = SimpleSymbol.valueOf("list");
+    static final LList ONE_TEXT = LList.list1(TEXT);
+    static final LList ONE_LIST = LList.list1(LIST);
     static final LList TEXT_ANY = LList.list2(TEXT, SimpleSymbol.valueOf("any"));
-    static final LList LIST = LList.list1(SimpleSymbol.valueOf("list"));
     static final SimpleSymbol TEXT_PROPERTY = SimpleSymbol.valueOf("Text");
     private static final SimpleSymbol NULL_VALUE = SimpleSymbol.valueOf("*the-null-value*");
     private static final SimpleSymbol GET_MESSAGE = SimpleSymbol.valueOf("getMessage");

@@ -57,7 +57,7 @@ public class settings extends YailForm {
         runtime.setThisForm();
         // The stored chemicals as one CSV row; none stored gives an empty row.
         Object options = runtime.callComponentMethod(Lit1, Lit2, LList.list2("listOptions", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TEXT_ANY);
-        return runtime.setAndCoerceProperty$Ex(Lit3, TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(options), LIST, "list to csv row"), TEXT);
+        return runtime.setAndCoerceProperty$Ex(Lit3, TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(options), ONE_LIST, "list to csv row"), TEXT);
     }
 
     static Object lambda4() {
@@ -87,10 +87,10 @@ public class settings extends YailForm {
     public Object btnSave$Click() throws Throwable {
         runtime.setThisForm();
         Object text = runtime.getProperty(Lit3, TEXT_PROPERTY);
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), TEXTS, "is text empty?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit7, Lit9, LList.list1("Enter at least one chemical"), TEXTS);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), ONE_TEXT, "is text empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit7, Lit9, LList.list1("Enter at least one chemical"), ONE_TEXT);
         }
-        runtime.callComponentMethod(Lit1, Lit8, LList.list2("listOptions", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(text), TEXTS, "list from csv row")), TEXT_ANY);
+        runtime.callComponentMethod(Lit1, Lit8, LList.list2("listOptions", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(text), ONE_TEXT, "list from csv row")), TEXT_ANY);
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 

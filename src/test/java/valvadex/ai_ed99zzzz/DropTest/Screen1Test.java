@@ -36,12 +36,12 @@ public class Screen1Test extends HostTest {
     @Test
     public void buttonsOpenTheirScreens() throws Exception {
         startWithChemicals();
-        for (String[] button : new String[][] {{"btnDropTest2", "droptest"}, {"btnReport2", "reports"}}) {
+        for (String[] button : new String[][] {{"btnReport2", "reports"}}) {
             Form.click(button[0]);
             assertMessages("error: screen not found: " + button[1]);
             assertEquals("Screen1", screen());
         }
-        for (String[] button : new String[][] {{"btnSettings2", "settings"}}) {
+        for (String[] button : new String[][] {{"btnDropTest2", "droptest"}, {"btnSettings2", "settings"}}) {
             Form.click(button[0]);
             assertEquals(button[1], screen());
             Form.back();
