@@ -22,6 +22,7 @@ import java.util.stream.Collectors;
 public class runtime implements Runnable {
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     public static Object $Stthis$Mnform$St;
+    public static final Object $Stthe$Mnnull$Mnvalue$St = null;
 
     public static final Procedure make$Mnyail$Mnlist = Procedure.of(args -> new ArrayList<>(Arrays.asList(args)));
     public static final Procedure string$Mnempty$Qu = Procedure.of(args -> ((String) args[0]).isEmpty());
@@ -33,6 +34,16 @@ public class runtime implements Runnable {
     public static final Procedure string$Mnappend = Procedure.of(args -> Arrays.stream(args).map(String::valueOf).collect(Collectors.joining()));
     public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = Procedure.of(args -> {
         ((List<Object>) args[0]).addAll(Arrays.asList(args).subList(1, args.length));
+        return null;
+    });
+    public static final Procedure yail$Mnlist$Mnempty$Qu = Procedure.of(args -> ((List<?>) args[0]).isEmpty());
+    public static final Procedure yail$Mnlist$Mnget$Mnitem = Procedure.of(args -> ((List<?>) args[0]).get(index(args, "Select list item")));
+    public static final Procedure yail$Mnlist$Mnremove$Mnitem$Ex = Procedure.of(args -> ((List<?>) args[0]).remove(index(args, "Remove list item")));
+    public static final Procedure yail$Mnlist$Mnappend$Ex = Procedure.of(args -> ((List<Object>) args[0]).addAll((List<?>) args[1]));
+    public static final Procedure yail$Mnlist$Mnjoin$Mnwith$Mnseparator = Procedure.of(args -> ((List<?>) args[0]).stream()
+            .map(runtime::getDisplayRepresentation).collect(Collectors.joining((String) args[1])));
+    public static final Procedure close$Mnscreen$Mnwith$Mnvalue = Procedure.of(args -> {
+        Form.finishActivity(args[0]);
         return null;
     });
     public static final Procedure close$Mnscreen = Procedure.of(args -> {
@@ -81,6 +92,29 @@ public class runtime implements Runnable {
         SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, name, component);
         addToCurrentFormEnvironment((Symbol) name, component);
         return properties == Boolean.FALSE ? null : ((Procedure) properties).apply0();
+    }
+
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object otherwise) {
+        Environment globals = environment("global$Mnvar$Mnenvironment");
+        return globals.isBound(name) ? globals.get(name) : otherwise;
+    }
+
+    public static Object yailForEach(Object procedure, Object list) throws Throwable {
+        for (Object item : (List<?>) coerce(list, "list", "for each")) {
+            ((Procedure) procedure).apply1(item);
+        }
+        return null;
+    }
+
+    /** The list index (args[1], from 1) as a Java index, checked against the list (args[0]). */
+    private static int index(Object[] args, String operation) {
+        int index = ((Number) args[1]).intValue();
+        int length = ((List<?>) args[0]).size();
+        if (index < 1 || index > length) {
+            throw new YailRuntimeError(operation + ": Attempt to get item number " + index + " of a list of length " + length,
+                    "Invalid list operation");
+        }
+        return index - 1;
     }
 
     static Component lookupComponent(Object name) {

@@ -21,8 +21,10 @@ import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.VoidConsumer;
+import gnu.math.IntNum;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -33,10 +35,13 @@ import kawa.lib.misc;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
+import java.util.Collections;
+
 /**
  * The form-environment helpers and $define of a screen, written once for the screens after Screen1.
  * A screen's run(CallContext) calls begin, then one helper for each global, procedure, component and
- * event handler, each of which registers it on both branches of *this-is-the-repl*.
+ * event handler, each of which registers it on both branches of *this-is-the-repl*. The globals,
+ * procedure bodies and foreach bodies that reports and archive share are written here once too.
  */
 public abstract class YailForm extends Form implements Runnable {
     /** Type lists of the arguments of primitives and component methods. */
@@ -44,10 +49,53 @@ public abstract class YailForm extends Form implements Runnable {
     static final SimpleSymbol LIST = SimpleSymbol.valueOf("list");
     static final LList ONE_TEXT = LList.list1(TEXT);
     static final LList ONE_LIST = LList.list1(LIST);
-    static final LList TEXT_ANY = LList.list2(TEXT, SimpleSymbol.valueOf("any"));
+    static final SimpleSymbol ANY = SimpleSymbol.valueOf("any");
+    static final LList TEXT_ANY = LList.list2(TEXT, ANY);
+    static final LList LIST_ANY = LList.list2(LIST, ANY);
     static final SimpleSymbol TEXT_PROPERTY = SimpleSymbol.valueOf("Text");
     private static final SimpleSymbol NULL_VALUE = SimpleSymbol.valueOf("*the-null-value*");
     private static final SimpleSymbol GET_MESSAGE = SimpleSymbol.valueOf("getMessage");
+    // The globals, procedures, components, properties and methods of the entries screens, reports and archive.
+    static final SimpleSymbol G_TAG = SimpleSymbol.valueOf("g$tag");
+    static final SimpleSymbol G_FILE_NAME = SimpleSymbol.valueOf("g$fileName");
+    static final SimpleSymbol G_SHOWN = SimpleSymbol.valueOf("g$shown");
+    static final SimpleSymbol G_LINES = SimpleSymbol.valueOf("g$lines");
+    static final SimpleSymbol G_TEXT = SimpleSymbol.valueOf("g$text");
+    static final SimpleSymbol G_FILE = SimpleSymbol.valueOf("g$file");
+    static final SimpleSymbol G_CHEMICAL = SimpleSymbol.valueOf("g$chemical");
+    static final SimpleSymbol G_NO_ENTRIES = SimpleSymbol.valueOf("g$noEntries");
+    static final SimpleSymbol G_HEADER = SimpleSymbol.valueOf("g$header");
+    static final SimpleSymbol G_NEWLINE = SimpleSymbol.valueOf("g$newline");
+    static final SimpleSymbol G_SPACE = SimpleSymbol.valueOf("g$space");
+    static final SimpleSymbol G_COLON = SimpleSymbol.valueOf("g$colon");
+    static final SimpleSymbol G_SAVED = SimpleSymbol.valueOf("g$saved");
+    static final SimpleSymbol G_QUESTION = SimpleSymbol.valueOf("g$question");
+    static final SimpleSymbol G_TITLE = SimpleSymbol.valueOf("g$title");
+    static final SimpleSymbol G_YES = SimpleSymbol.valueOf("g$yes");
+    static final SimpleSymbol G_NO = SimpleSymbol.valueOf("g$no");
+    static final SimpleSymbol G_ACTION = SimpleSymbol.valueOf("g$action");
+    static final SimpleSymbol G_TYPE = SimpleSymbol.valueOf("g$type");
+    static final SimpleSymbol P_LINE = SimpleSymbol.valueOf("p$line");
+    static final SimpleSymbol P_LINES = SimpleSymbol.valueOf("p$lines");
+    static final SimpleSymbol P_TABLE = SimpleSymbol.valueOf("p$table");
+    static final SimpleSymbol P_SHOW = SimpleSymbol.valueOf("p$show");
+    static final SimpleSymbol P_ENTRIES = SimpleSymbol.valueOf("p$entries");
+    static final SimpleSymbol P_SHOW_ALL = SimpleSymbol.valueOf("p$showAll");
+    static final SimpleSymbol P_SAVE_TABLE = SimpleSymbol.valueOf("p$saveTable");
+    static final SimpleSymbol P_CHEMICALS = SimpleSymbol.valueOf("p$chemicals");
+    static final SimpleSymbol P_ASK = SimpleSymbol.valueOf("p$ask");
+    static final SimpleSymbol P_CLOSE = SimpleSymbol.valueOf("p$close");
+    static final SimpleSymbol P_OPEN = SimpleSymbol.valueOf("p$open");
+    static final SimpleSymbol LBL_DISPLAY = SimpleSymbol.valueOf("lblDisplay");
+    static final SimpleSymbol LPK_CHEM_LIST = SimpleSymbol.valueOf("lpkChemList");
+    static final SimpleSymbol TINY_DB1 = SimpleSymbol.valueOf("TinyDB1");
+    static final SimpleSymbol FILE1 = SimpleSymbol.valueOf("File1");
+    static final SimpleSymbol NOTIFIER1 = SimpleSymbol.valueOf("Notifier1");
+    static final SimpleSymbol ACTIVITY_STARTER1 = SimpleSymbol.valueOf("ActivityStarter1");
+    static final SimpleSymbol ELEMENTS = SimpleSymbol.valueOf("Elements");
+    static final SimpleSymbol SELECTION = SimpleSymbol.valueOf("Selection");
+    static final SimpleSymbol SHOW_CHOOSE_DIALOG = SimpleSymbol.valueOf("ShowChooseDialog");
+    static final SimpleSymbol STORE_VALUE = SimpleSymbol.valueOf("StoreValue");
     public Boolean $Stdebug$Mnform$St;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
@@ -57,10 +105,40 @@ public abstract class YailForm extends Form implements Runnable {
     public Environment global$Mnvar$Mnenvironment;
     public LList global$Mnvars$Mnto$Mncreate;
     public ModuleMethod $define;
+    public ModuleMethod android$Mnlog$Mnform;
+    public ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public ModuleMethod add$Mnto$Mnevents;
+    public ModuleMethod add$Mnto$Mncomponents;
+    public ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public ModuleMethod send$Mnerror;
+    public ModuleMethod process$Mnexception;
+    public ModuleMethod dispatchEvent;
+    public ModuleMethod lookup$Mnhandler;
     /** The initialiser of *the-null-value*, the screen's first lambda. */
     protected ModuleMethod nullValue;
 
     public abstract void run(CallContext $ctx) throws Throwable;
+
+    /** The helpers above as procedures, for a frame that dispatches them as selectors 1-3 and 5-14. */
+    protected void helpers(ModuleBody frame) {
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, "android-log-form", 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, "add-to-form-environment", 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "lookup-in-form-environment", 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, "is-bound-in-form-environment", 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, "add-to-global-var-environment", 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, "add-to-events", 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, "add-to-components", 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, "add-to-global-vars", 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, "add-to-form-do-after-creation", 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, "send-error", 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, "dispatchEvent", 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, "lookup-handler", 8194);
+    }
 
     static boolean repl() {
         return runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
@@ -130,6 +208,125 @@ public abstract class YailForm extends Form implements Runnable {
             addToFormEnvironment(handlerName, handler);
             addToEvents(misc.string$To$Symbol(names[0]), misc.string$To$Symbol(names[1]));
         }
+    }
+
+    static Object get(Symbol global) {
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(global, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
+    static Object set(Symbol global, Object value) {
+        return runtime.addGlobalVarToCurrentFormEnvironment(global, value);
+    }
+
+    /** Calls the procedure bound to the global. */
+    static Object call(Symbol procedure, Object... args) throws Throwable {
+        return ((Procedure) get(procedure)).applyN(args);
+    }
+
+    static Object emptyList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static Object join(Object... parts) throws Throwable {
+        return runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(parts, 0), LList.makeList(Collections.nCopies(parts.length, TEXT).toArray(), 0), "join");
+    }
+
+    static Object item(Object list, int index) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, IntNum.make(index)), LList.list2(LIST, SimpleSymbol.valueOf("number")), "select list item");
+    }
+
+    static boolean isEqual(Object a, Object b) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), LList.list2(ANY, ANY), "=") != Boolean.FALSE;
+    }
+
+    /** TinyDB1's value of the tag, an empty list when there is none. */
+    static Object stored(Object tag) throws Throwable {
+        return runtime.callComponentMethod(TINY_DB1, SimpleSymbol.valueOf("GetValue"), LList.list2(tag, emptyList()), TEXT_ANY);
+    }
+
+    static Object store(Object tag, Object value) throws Throwable {
+        return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2(tag, value), TEXT_ANY);
+    }
+
+    static Object alert(Object notice) throws Throwable {
+        return runtime.callComponentMethod(NOTIFIER1, SimpleSymbol.valueOf("ShowAlert"), LList.list1(notice), ONE_TEXT);
+    }
+
+    /** The notifier asks the question, with the buttons g$yes and g$no. */
+    static Object ask(Symbol notifier, Object question) throws Throwable {
+        return runtime.callComponentMethod(notifier, SHOW_CHOOSE_DIALOG, LList.makeList(new Object[] {question, get(G_TITLE), get(G_YES), get(G_NO), Boolean.FALSE}, 0),
+                LList.makeList(new Object[] {TEXT, TEXT, TEXT, TEXT, SimpleSymbol.valueOf("boolean")}, 0));
+    }
+
+    /** p$line: an entry's line, "date chemical: drops". */
+    static Object line(Object entry) throws Throwable {
+        return join(item(entry, 1), get(G_SPACE), item(entry, 2), get(G_COLON), item(entry, 3));
+    }
+
+    /** p$lines: the lines of a list of entries, which its foreach body addLine adds to g$lines. */
+    static Object lines(Object entries, ModuleMethod addLine) throws Throwable {
+        set(G_LINES, emptyList());
+        runtime.yailForEach(addLine, entries);
+        return get(G_LINES);
+    }
+
+    static Object addLine(Object entry) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(get(G_LINES), call(P_LINE, entry)), LIST_ANY, "add items to list");
+    }
+
+    /** p$table: the entries shown as CSV text, the header row and a row each, added by the foreach body addRow. */
+    static Object table(ModuleMethod addRow) throws Throwable {
+        set(G_TEXT, get(G_HEADER));
+        runtime.yailForEach(addRow, get(G_SHOWN));
+        return get(G_TEXT);
+    }
+
+    static Object addRow(Object entry) throws Throwable {
+        return set(G_TEXT, join(get(G_TEXT), get(G_NEWLINE), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(entry), ONE_LIST, "list to csv row")));
+    }
+
+    /** p$show: lblDisplay shows the entries of g$shown, a line each, or g$noEntries. */
+    static Object show() throws Throwable {
+        Object shown = get(G_SHOWN);
+        Object text = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(shown), ONE_LIST, "is list empty?") != Boolean.FALSE ? get(G_NO_ENTRIES)
+                : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(call(P_LINES, shown), get(G_NEWLINE)), LList.list2(LIST, TEXT), "join with separator");
+        return runtime.setAndCoerceProperty$Ex(LBL_DISPLAY, TEXT_PROPERTY, text, TEXT);
+    }
+
+    /** p$showAll: shows all the entries stored under g$tag. */
+    static Object showAll() throws Throwable {
+        set(G_SHOWN, call(P_ENTRIES));
+        return call(P_SHOW);
+    }
+
+    /** p$saveTable: File1 saves the table to g$fileName. */
+    static Object saveTable() throws Throwable {
+        runtime.callComponentMethod(FILE1, SimpleSymbol.valueOf("SaveFile"), LList.list2(call(P_TABLE), get(G_FILE_NAME)), LList.list2(TEXT, TEXT));
+        return alert(join(get(G_SAVED), get(G_FILE_NAME)));
+    }
+
+    /** p$open: ActivityStarter1 views the file g$file. */
+    static Object open() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, SimpleSymbol.valueOf("Action"), get(G_ACTION), TEXT);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, SimpleSymbol.valueOf("DataType"), get(G_TYPE), TEXT);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, SimpleSymbol.valueOf("DataUri"), get(G_FILE), TEXT);
+        return runtime.callComponentMethod(ACTIVITY_STARTER1, SimpleSymbol.valueOf("StartActivity"), LList.Empty, LList.Empty);
+    }
+
+    static Object closeScreen() throws Throwable {
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /** lpkChemList's AfterPicking: shows the entries of the chemical picked, which its foreach body keepChosen keeps. */
+    static Object showChosen(ModuleMethod keepChosen) throws Throwable {
+        set(G_CHEMICAL, runtime.getProperty(LPK_CHEM_LIST, SELECTION));
+        set(G_SHOWN, emptyList());
+        runtime.yailForEach(keepChosen, call(P_ENTRIES));
+        return call(P_SHOW);
+    }
+
+    static Object keepChosen(Object entry) throws Throwable {
+        return isEqual(item(entry, 2), get(G_CHEMICAL)) ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(get(G_SHOWN), entry), LIST_ANY, "add items to list") : null;
     }
 
     public void androidLogForm(Object message) {

@@ -50,9 +50,8 @@ public class droptest extends YailForm {
     static final SimpleSymbol Lit2 = SimpleSymbol.valueOf("lpkChemical");
     static final SimpleSymbol Lit1 = SimpleSymbol.valueOf("Title");
     static final SimpleSymbol Lit0 = SimpleSymbol.valueOf("droptest");
-    /** Argument types of FormatDateTime and of the five-part join of an entry's line. */
+    /** Argument types of FormatDateTime. */
     static final LList Lit20 = LList.list2(SimpleSymbol.valueOf("InstantInTime"), TEXT);
-    static final LList Lit21 = LList.makeList(new Object[] {TEXT, TEXT, TEXT, TEXT, TEXT}, 0);
     static ModuleMethod lambda$Fn2;
     static ModuleMethod lambda$Fn3;
     static ModuleMethod lambda$Fn4;
@@ -79,7 +78,7 @@ public class droptest extends YailForm {
 
     public Object lpkChemical$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit5, runtime.callComponentMethod(Lit3, Lit4, LList.list2("listOptions", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TEXT_ANY), LIST);
+        return runtime.setAndCoerceProperty$Ex(Lit2, Lit5, runtime.callComponentMethod(Lit3, Lit4, LList.list2("listOptions", emptyList()), TEXT_ANY), LIST);
     }
 
     public Object lpkChemical$AfterPicking() throws Throwable {
@@ -117,10 +116,10 @@ public class droptest extends YailForm {
         Object now = runtime.callComponentMethod(Lit16, Lit18, LList.list2(runtime.callComponentMethod(Lit16, Lit17, LList.Empty, LList.Empty), "yyyy-MM-dd HH:mm"), Lit20);
         Object entry = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(now, chemical, drops), LList.Empty, "make a list");
         // The entry goes at the end of the stored reports, which keep their earlier entries.
-        Object reports = runtime.callComponentMethod(Lit3, Lit4, LList.list2("reports", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TEXT_ANY);
+        Object reports = runtime.callComponentMethod(Lit3, Lit4, LList.list2("reports", emptyList()), TEXT_ANY);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(reports, entry), ONE_LIST, "add items to list");
         runtime.callComponentMethod(Lit3, Lit19, LList.list2("reports", reports), TEXT_ANY);
-        runtime.setAndCoerceProperty$Ex(Lit13, TEXT_PROPERTY, runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[] {now, " ", chemical, ": ", drops}, 0), Lit21, "join"), TEXT);
+        runtime.setAndCoerceProperty$Ex(Lit13, TEXT_PROPERTY, join(now, " ", chemical, ": ", drops), TEXT);
         return runtime.setAndCoerceProperty$Ex(Lit7, TEXT_PROPERTY, "", TEXT);
     }
 

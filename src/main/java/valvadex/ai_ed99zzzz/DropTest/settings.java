@@ -56,7 +56,7 @@ public class settings extends YailForm {
     public Object settings$Initialize() throws Throwable {
         runtime.setThisForm();
         // The stored chemicals as one CSV row; none stored gives an empty row.
-        Object options = runtime.callComponentMethod(Lit1, Lit2, LList.list2("listOptions", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TEXT_ANY);
+        Object options = runtime.callComponentMethod(Lit1, Lit2, LList.list2("listOptions", emptyList()), TEXT_ANY);
         return runtime.setAndCoerceProperty$Ex(Lit3, TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(options), ONE_LIST, "list to csv row"), TEXT);
     }
 

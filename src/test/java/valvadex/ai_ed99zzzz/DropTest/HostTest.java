@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
@@ -35,8 +37,19 @@ public abstract class HostTest {
         return (TinyDB) Form.component("TinyDB1");
     }
 
+    /** Opens the screen from Screen1 (chemicals KH and GH) with these entries stored under the tag. */
+    static void open(String button, String tag, List<?>... entries) throws Exception {
+        Screen1Test.startWithChemicals();
+        db().StoreValue(tag, new ArrayList<>(List.of(entries)));
+        Form.click(button);
+        Form.messages.clear();
+    }
+
+    static final List<String> GH = List.of("2026-01-01 10:00", "GH", "7");
+    static final List<String> KH = List.of("2026-01-02 11:30", "KH", "4");
+
     static void assertMessages(String... expected) {
-        assertEquals(java.util.List.of(expected), Form.messages);
+        assertEquals(List.of(expected), Form.messages);
         Form.messages.clear();
     }
 }

@@ -36,12 +36,7 @@ public class Screen1Test extends HostTest {
     @Test
     public void buttonsOpenTheirScreens() throws Exception {
         startWithChemicals();
-        for (String[] button : new String[][] {{"btnReport2", "reports"}}) {
-            Form.click(button[0]);
-            assertMessages("error: screen not found: " + button[1]);
-            assertEquals("Screen1", screen());
-        }
-        for (String[] button : new String[][] {{"btnDropTest2", "droptest"}, {"btnSettings2", "settings"}}) {
+        for (String[] button : new String[][] {{"btnDropTest2", "droptest"}, {"btnSettings2", "settings"}, {"btnReport2", "reports"}}) {
             Form.click(button[0]);
             assertEquals(button[1], screen());
             Form.back();
@@ -74,7 +69,7 @@ public class Screen1Test extends HostTest {
         EventDispatcher.dispatchEvent(Form.activeForm(), "OtherScreenClosed", "reports", "done");
         assertEquals("Screen1", screen());
         EventDispatcher.dispatchEvent(Form.activeForm(), "OtherScreenClosed", "reports", "archive");
-        assertMessages("error: screen not found: archive");
+        assertEquals("archive", screen());
     }
 
     @Test
