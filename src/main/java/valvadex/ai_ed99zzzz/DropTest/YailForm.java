@@ -44,7 +44,7 @@ import java.util.Collections;
  * procedure bodies and foreach bodies that reports and archive share are written here once too.
  */
 public abstract class YailForm extends Form implements Runnable {
-    /** Type lists of the arguments of primitives and component methods. */
+    /** Argument types, and type lists of the arguments of primitives and component methods. */
     static final SimpleSymbol TEXT = SimpleSymbol.valueOf("text");
     static final SimpleSymbol LIST = SimpleSymbol.valueOf("list");
     static final LList ONE_TEXT = LList.list1(TEXT);

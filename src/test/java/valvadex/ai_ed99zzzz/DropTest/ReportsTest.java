@@ -97,4 +97,12 @@ public class ReportsTest extends HostTest {
         Form.gotFile("Web1", "/DropTest/reports.txt");
         assertMessages("activity: android.intent.action.VIEW /DropTest/reports.txt (text/plain)");
     }
+
+    @Test
+    public void errorInAHandlerIsReportedAndTheScreenStays() throws Exception {
+        open("btnReport2", "reports", List.of("2026-01-01 10:00", "GH"));
+        Form.click("btnDisplayAll");
+        assertMessages("error: Invalid list operation: Select list item: Attempt to get item number 3 of a list of length 2 [End Application]");
+        assertEquals("reports", screen());
+    }
 }
