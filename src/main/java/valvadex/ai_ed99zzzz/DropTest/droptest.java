@@ -30,11 +30,9 @@ public class droptest extends YailForm {
     public final ModuleMethod lpkChemical$BeforePicking;
     public ListPicker lpkChemical;
     public TextBox txtDrops;
-    static final SimpleSymbol Lit19 = SimpleSymbol.valueOf("StoreValue");
     static final SimpleSymbol Lit18 = SimpleSymbol.valueOf("FormatDateTime");
     static final SimpleSymbol Lit17 = SimpleSymbol.valueOf("Now");
     static final SimpleSymbol Lit16 = SimpleSymbol.valueOf("Clock1");
-    static final SimpleSymbol Lit15 = SimpleSymbol.valueOf("ShowAlert");
     static final SimpleSymbol Lit14 = SimpleSymbol.valueOf("Notifier1");
     static final SimpleSymbol Lit13 = SimpleSymbol.valueOf("lblResult");
     static final SimpleSymbol Lit12 = SimpleSymbol.valueOf("btnSave$Click");
@@ -45,7 +43,6 @@ public class droptest extends YailForm {
     static final SimpleSymbol Lit7 = SimpleSymbol.valueOf("txtDrops");
     static final SimpleSymbol Lit6 = SimpleSymbol.valueOf("Selection");
     static final SimpleSymbol Lit5 = SimpleSymbol.valueOf("Elements");
-    static final SimpleSymbol Lit4 = SimpleSymbol.valueOf("GetValue");
     static final SimpleSymbol Lit3 = SimpleSymbol.valueOf("TinyDB1");
     static final SimpleSymbol Lit2 = SimpleSymbol.valueOf("lpkChemical");
     static final SimpleSymbol Lit1 = SimpleSymbol.valueOf("Title");
@@ -78,7 +75,7 @@ public class droptest extends YailForm {
 
     public Object lpkChemical$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit5, runtime.callComponentMethod(Lit3, Lit4, LList.list2("listOptions", emptyList()), TEXT_ANY), LIST);
+        return runtime.setAndCoerceProperty$Ex(Lit2, Lit5, stored("listOptions"), LIST);
     }
 
     public Object lpkChemical$AfterPicking() throws Throwable {
@@ -108,17 +105,17 @@ public class droptest extends YailForm {
         Object chemical = runtime.getProperty(Lit2, Lit6);
         Object drops = runtime.getProperty(Lit7, TEXT_PROPERTY);
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(chemical), ONE_TEXT, "is text empty?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit14, Lit15, LList.list1("Choose a chemical first"), ONE_TEXT);
+            return alert("Choose a chemical first");
         }
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(drops), ONE_TEXT, "is text empty?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit14, Lit15, LList.list1("Enter the number of drops"), ONE_TEXT);
+            return alert("Enter the number of drops");
         }
         Object now = runtime.callComponentMethod(Lit16, Lit18, LList.list2(runtime.callComponentMethod(Lit16, Lit17, LList.Empty, LList.Empty), "yyyy-MM-dd HH:mm"), Lit20);
         Object entry = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(now, chemical, drops), LList.Empty, "make a list");
         // The entry goes at the end of the stored reports, which keep their earlier entries.
-        Object reports = runtime.callComponentMethod(Lit3, Lit4, LList.list2("reports", emptyList()), TEXT_ANY);
+        Object reports = stored("reports");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(reports, entry), ONE_LIST, "add items to list");
-        runtime.callComponentMethod(Lit3, Lit19, LList.list2("reports", reports), TEXT_ANY);
+        store("reports", reports);
         runtime.setAndCoerceProperty$Ex(Lit13, TEXT_PROPERTY, join(now, " ", chemical, ": ", drops), TEXT);
         return runtime.setAndCoerceProperty$Ex(Lit7, TEXT_PROPERTY, "", TEXT);
     }

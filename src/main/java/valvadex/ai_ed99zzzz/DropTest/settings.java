@@ -27,14 +27,11 @@ public class settings extends YailForm {
     public TextBox txtOptions;
     static final SimpleSymbol Lit11 = SimpleSymbol.valueOf("Hint");
     static final SimpleSymbol Lit10 = SimpleSymbol.valueOf("Title");
-    static final SimpleSymbol Lit9 = SimpleSymbol.valueOf("ShowAlert");
-    static final SimpleSymbol Lit8 = SimpleSymbol.valueOf("StoreValue");
     static final SimpleSymbol Lit7 = SimpleSymbol.valueOf("Notifier1");
     static final SimpleSymbol Lit6 = SimpleSymbol.valueOf("btnSave$Click");
     static final SimpleSymbol Lit5 = SimpleSymbol.valueOf("btnSave");
     static final SimpleSymbol Lit4 = SimpleSymbol.valueOf("Label1");
     static final SimpleSymbol Lit3 = SimpleSymbol.valueOf("txtOptions");
-    static final SimpleSymbol Lit2 = SimpleSymbol.valueOf("GetValue");
     static final SimpleSymbol Lit1 = SimpleSymbol.valueOf("TinyDB1");
     static final SimpleSymbol Lit0 = SimpleSymbol.valueOf("settings");
     static ModuleMethod lambda$Fn2;
@@ -56,7 +53,7 @@ public class settings extends YailForm {
     public Object settings$Initialize() throws Throwable {
         runtime.setThisForm();
         // The stored chemicals as one CSV row; none stored gives an empty row.
-        Object options = runtime.callComponentMethod(Lit1, Lit2, LList.list2("listOptions", emptyList()), TEXT_ANY);
+        Object options = stored("listOptions");
         return runtime.setAndCoerceProperty$Ex(Lit3, TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(options), ONE_LIST, "list to csv row"), TEXT);
     }
 
@@ -88,10 +85,10 @@ public class settings extends YailForm {
         runtime.setThisForm();
         Object text = runtime.getProperty(Lit3, TEXT_PROPERTY);
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), ONE_TEXT, "is text empty?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit7, Lit9, LList.list1("Enter at least one chemical"), ONE_TEXT);
+            return alert("Enter at least one chemical");
         }
-        runtime.callComponentMethod(Lit1, Lit8, LList.list2("listOptions", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(text), ONE_TEXT, "list from csv row")), TEXT_ANY);
-        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        store("listOptions", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(text), ONE_TEXT, "list from csv row"));
+        return closeScreen();
     }
 
     @Override
