@@ -147,7 +147,7 @@ default:
 }
 
 /**
- * Selectors 3 and 5 take a Symbol and selector 12 a Screen1, so other arguments are refused here.
+ * Selectors 3 and 5 take a Symbol and selector 12 a Throwable, so other arguments are refused here.
  */
 @Override
 public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext)  {
@@ -162,7 +162,7 @@ public int match1(ModuleMethod moduleMethod, Object object, CallContext callCont
       callContext.pc = 1;
       return 0;
     case 12: 
-      if (!(object instanceof Screen1)) {
+      if (!(object instanceof Throwable)) {
         return -786431;
       }
       callContext.value1 = object;

@@ -350,9 +350,9 @@ public int match1(gnu.expr.ModuleMethod moduleMethod, Object object, gnu.mapping
         callContext.pc = 1;
         return 0;
       case 12:
-        // Only an archive instance is accepted here; any other value is refused before
+        // Only an exception is accepted here; any other value is refused before
         // processException can be reached.
-        if (object instanceof archive) {
+        if (object instanceof Throwable) {
           callContext.value1 = object;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -651,13 +651,13 @@ public int match4(gnu.expr.ModuleMethod moduleMethod, Object object, Object obje
         callContext.pc = 4;
         return 0;
       case 13:
-        if (object instanceof archive) {
+        if (object instanceof Component) {
             callContext.value1 = object;
-          if (object1 instanceof Component) {
+          if (object1 instanceof String) {
               callContext.value2 = object1;
             if (object2 instanceof String) {
                 callContext.value3 = object2;
-              if (object3 instanceof String) {
+              if (object3 instanceof Object[]) {
                   callContext.value4 = object3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -387,7 +387,7 @@ public int match1(ModuleMethod moduleMethod, Object object, CallContext callCont
       callContext.pc = 1;
       return 0;
     case 12: 
-      if (!(object instanceof reports)) {
+      if (!(object instanceof Throwable)) {
         return -786431;
       }
       callContext.value1 = object;
@@ -654,11 +654,11 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
     // Each value is stored only after its check passes, so a failed match leaves later slots
     // unset.
     case 13: 
-      if (!(object instanceof reports)) {
+      if (!(object instanceof Component)) {
         return -786431;
       }
       callContext.value1 = object;
-      if (!(object2 instanceof Component)) {
+      if (!(object2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = object2;
@@ -666,7 +666,7 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
         return -786429;
       }
       callContext.value3 = object3;
-      if (!(object4 instanceof String)) {
+      if (!(object4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = object4;
