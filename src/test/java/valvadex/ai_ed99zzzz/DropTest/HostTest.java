@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -51,5 +52,19 @@ public abstract class HostTest {
     static void assertMessages(String... expected) {
         assertEquals(List.of(expected), Form.messages);
         Form.messages.clear();
+    }
+
+    /**
+     * Applies the front screen's dispatchEvent (btnDisplayAll Click, showing the GH and KH entries)
+     * and process-exception procedures through its frame's match and apply.
+     */
+    static void assertFrameProceduresRun() throws Throwable {
+        Form.component("lblDisplay").properties.put("Text", "");
+        Object[] call = {Form.component("btnDisplayAll"), "btnDisplayAll", "Click", new Object[0]};
+        assertEquals(Boolean.TRUE, ((YailForm) Form.activeForm()).dispatchEvent.applyN(call));
+        assertEquals(ReportsTest.LINES, text("lblDisplay"));
+        Form.messages.clear();
+        ((YailForm) Form.activeForm()).process$Mnexception.apply1(new YailRuntimeError("Bad list", "List"));
+        assertMessages("error: List: Bad list [End Application]");
     }
 }

@@ -3,7 +3,6 @@ package valvadex.ai_ed99zzzz.DropTest;
 import static org.junit.Assert.assertEquals;
 
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
@@ -110,12 +109,6 @@ public class ReportsTest extends HostTest {
     @Test
     public void dispatchEventAndProcessExceptionProceduresTakeTheirArguments() throws Throwable {
         open("btnReport2", "reports", GH, KH);
-        Form.component("lblDisplay").properties.put("Text", "");
-        Object[] call = {Form.component("btnDisplayAll"), "btnDisplayAll", "Click", new Object[0]};
-        assertEquals(Boolean.TRUE, ((YailForm) Form.activeForm()).dispatchEvent.applyN(call));
-        assertEquals(LINES, text("lblDisplay"));
-        Form.messages.clear();
-        ((YailForm) Form.activeForm()).process$Mnexception.apply1(new YailRuntimeError("Bad list", "List"));
-        assertMessages("error: List: Bad list [End Application]");
+        assertFrameProceduresRun();
     }
 }
