@@ -540,13 +540,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         boolean bound = false;
-        int isNull = this.form$Mnenvironment == null ? 1 : 0;
-        // For a null environment, isNull is 1 and notNull is 2, so 2 & 1 is 0 and the lookup is
-        // skipped. For a non-null environment, 0 + 1 is 1, so 1 & 1 is 1 and the environment is
-        // consulted.
-        int notNull = isNull + 1;
         // Only consult the environment when it exists
-        if ((notNull & 1) != 0) {
+        if (this.form$Mnenvironment != null) {
             bound = this.form$Mnenvironment.isBound(symbol);
         }
         return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
