@@ -679,9 +679,8 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Object componentEventPair = registerPair.getCar();
                 Object componentName = lists.car.apply1(componentEventPair);
-                String componentName2 = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(componentEventPair);
-                EventDispatcher.registerEventForDelegation(this, componentName2, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // This is consed onto the front of a newest-first list. After the reversal below
@@ -694,8 +693,8 @@ public class Screen1 extends Form implements Runnable {
                 for (Object globalVarEntry = globalVarList; globalVarEntry != LList.Empty; globalVarEntry = globalVarPair.getCdr()) {
                     try {
                         globalVarPair = (Pair) globalVarEntry;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, globalVarEntry);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globalVarEntry);
                     }
                     Object globalVarThunk = globalVarPair.getCar();
                     Object globalVar = lists.car.apply1(globalVarThunk);
@@ -703,8 +702,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol globalVarSymbol;
                     try {
                         globalVarSymbol = (Symbol) globalVar;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-global-var-environment", 0, globalVar);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, globalVar);
                     }
                     // Each value thunk is called with no arguments. The result is bound in the
                     // global-variable environment under the variable's symbol.
@@ -714,8 +713,8 @@ public class Screen1 extends Form implements Runnable {
                 for (Object delayedInitList = lists.reverse(this.form$Mndo$Mnafter$Mncreation); delayedInitList != LList.Empty; delayedInitList = delayedInitPair.getCdr()) {
                     try {
                         delayedInitPair = (Pair) delayedInitList;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, delayedInitList);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, delayedInitList);
                     }
                     // Each entry is a Promise. Forcing it evaluates the form-property thunk
                     // exactly once, in declaration order.
@@ -729,21 +728,21 @@ public class Screen1 extends Form implements Runnable {
                 for (Object initEntry = initList; initEntry != LList.Empty; initEntry = initPair.getCdr()) {
                     try {
                         initPair = (Pair) initEntry;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, initEntry);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, initEntry);
                     }
                     Object componentObj = initPair.getCar();
                     // Each entry has the layout (container type name init-thunk). The caddr is the
                     // component name and the cadr is its type.
-                    Object bName = lists.caddr.apply1(componentObj);
+                    Object componentName = lists.caddr.apply1(componentObj);
                     lists.cadddr.apply1(componentObj);
-                    Object bGetter = lists.cadr.apply1(componentObj);
+                    Object componentType = lists.cadr.apply1(componentObj);
                     Object containerOfComponent = lists.car.apply1(componentObj);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerOfComponent;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "lookup-in-form-environment", 0, containerOfComponent);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerOfComponent);
                     }
                     // The container must already be in the form environment, either as the form
                     // itself or as a component earlier in the list. Otherwise the lookup returns
@@ -751,30 +750,30 @@ public class Screen1 extends Form implements Runnable {
                     Object containerObj = lookupInFormEnvironment(containerSymbol);
                     // Instantiates the named component class with the container as its constructor
                     // argument.
-                    Object constructedComponent = Invoke.make.apply2(bGetter, containerObj);
+                    Object constructedComponent = Invoke.make.apply2(componentType, containerObj);
                     // Stores the new component in the field of the same name, for example Label1.
                     // The handlers and the Initialize pass read it back from there.
-                    SlotSet.set$Mnfield$Ex.apply3(this, bName, constructedComponent);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, constructedComponent);
                     Symbol nameSymbol;
                     try {
-                        nameSymbol = (Symbol) bName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-form-environment", 0, bName);
+                        nameSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the component by name is what lets dispatchEvent match incoming
                     // events to this exact instance.
                     addToFormEnvironment(nameSymbol, constructedComponent);
                 }
-                Pair componentLocalVarsPair;
+                Pair initThunkPair;
                 // Property thunks run only after every component exists, so a thunk may refer to
                 // any component regardless of declaration order.
-                for (Object componentLocalVarsList = initList; componentLocalVarsList != LList.Empty; componentLocalVarsList = componentLocalVarsPair.getCdr()) {
+                for (Object initThunkEntry = initList; initThunkEntry != LList.Empty; initThunkEntry = initThunkPair.getCdr()) {
                     try {
-                        componentLocalVarsPair = (Pair) componentLocalVarsList;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, componentLocalVarsList);
+                        initThunkPair = (Pair) initThunkEntry;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, initThunkEntry);
                     }
-                    Object component = componentLocalVarsPair.getCar();
+                    Object component = initThunkPair.getCar();
                     lists.caddr.apply1(component);
                     Object initThunk = lists.cadddr.apply1(component);
                     // Boolean.FALSE marks a component with no designer properties to set, such as
@@ -787,8 +786,8 @@ public class Screen1 extends Form implements Runnable {
                 for (Object initializeList = initList; initializeList != LList.Empty; initializeList = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) initializeList;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, initializeList);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, initializeList);
                     }
                     Object component = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(component);
@@ -800,8 +799,8 @@ public class Screen1 extends Form implements Runnable {
                 // This return skips the handler below, so reaching it means construction finished
                 // without a YailRuntimeError.
                 return;
-            } catch (YailRuntimeError exception2) {
-                processException(exception2);
+            } catch (YailRuntimeError exception) {
+                processException(exception);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
